@@ -2,12 +2,20 @@ package MacOS;
 
 import static org.junit.Assert.*;
 
+import com.apple.mrj.macos.carbon.CarbonLock;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import org.junit.Test;
 
 public class UtilitiesTest
 {
+	// Utilities reads os.name once, when first used
+	static
+	{
+		System.setProperty("os.name", "Mac OS X");
+		Utilities.isMacOS();
+	}
+
 	private static String beepOutput(String os)
 	{
 		System.setProperty("os.name", os);
@@ -36,4 +44,15 @@ public class UtilitiesTest
 		assertEquals("\007", beepOutput("Linux"));
 	}
 
+	@Test
+	public void macJobsRunNativelyAndReleaseTheLock() throws Exception
+	{
+		assertEquals("", beepOutput("Mac OS X"));
+		assertTrue(Utilities.callGetFiles());
+		assertTrue(Utilities.callGetFolder());
+		Thread other = new Thread(() -> { CarbonLock.acquire(); CarbonLock.release(); });
+		other.start();
+		other.join(5000);
+		assertFalse(other.isAlive());
+	}
 }
